@@ -1,0 +1,17 @@
+package com.norsalio.bearing_catalog;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Static screen showing the cylindrical_roller layout; it has no other behavior.
+ */
+public class Cylindrical_roller extends Activity{
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.cylindrical_roller);
+	}
+
+}
