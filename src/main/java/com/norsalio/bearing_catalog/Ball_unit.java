@@ -14,7 +14,7 @@ public class Ball_unit extends Activity{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.ball_unit);
-		Button ucp2But = (Button) findViewById(R.id.ucp2_unit);
+		Button ucp2But = findViewById(R.id.ucp2_unit);
 		// Each listener starts a new activity over this one, so Back returns here. The ids must
 		// exist in ball_unit, or findViewById returns null.
 		ucp2But.setOnClickListener(new View.OnClickListener(){
@@ -23,14 +23,14 @@ public class Ball_unit extends Activity{
 				startActivity(intent);
 			}
 		});
-		Button ucp3But = (Button) findViewById(R.id.ucp3_unit);
+		Button ucp3But = findViewById(R.id.ucp3_unit);
 		ucp3But.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v) {
 				Intent intent = new Intent(Ball_unit.this, Ucp3_unit.class);
 				startActivity(intent);
 			}
 		});
-		Button ucf2But = (Button) findViewById(R.id.ucf2_unit);
+		Button ucf2But = findViewById(R.id.ucf2_unit);
 		ucf2But.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v) {
 				Intent intent = new Intent(Ball_unit.this, Ucf2_unit.class);

@@ -19,7 +19,7 @@ public class IcatalogBearing extends Activity implements View.OnClickListener {
 		setContentView(R.layout.main);	
 		
         // Kept in a field because OpenBrowser reads this button's label when it is clicked.
-        goButton = (Button) findViewById(R.id.url_icatalog_button);
+        goButton = findViewById(R.id.url_icatalog_button);
         goButton.setOnClickListener(new View.OnClickListener(){	
         	public void onClick(View v) {
         		OpenBrowser();
