@@ -37,5 +37,5 @@ public class Ball_unit extends Activity{
 				startActivity(intent);
 			}
 		});
-	};
+	}
 }
